@@ -98,6 +98,8 @@ public class OCstickmanguiScreen extends AbstractContainerScreen<OCstickmanguiMe
 		guistate.put("button:button_done", this.button_done);
 		this.m_142416_(this.button_done);
 		this.button_change_color = Button.m_253074_(Component.m_237115_("gui.avaavm_mod.o_cstickmangui.button_change_color"), e -> {
+			AvaavmModMod.PACKET_HANDLER.sendToServer(new OCstickmanguiButtonMessage(1, x, y, z));
+			OCstickmanguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 45, this.f_97736_ + 109, 87, 20).m_253136_();
 		guistate.put("button:button_change_color", this.button_change_color);
 		this.m_142416_(this.button_change_color);

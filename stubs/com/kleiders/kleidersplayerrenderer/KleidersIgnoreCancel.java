@@ -1,0 +1,4 @@
+// Stand-in.
+package com.kleiders.kleidersplayerrenderer;
+
+public interface KleidersIgnoreCancel {}
