@@ -29,8 +29,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_20159_() { return false; }
 	public boolean m_6072_() { return true; }
 	public boolean m_20092_() { return f_19839_ > 0; }
-	public void m_20091_() { f_19839_ = m_6045_(); }
-	public int m_6045_() { return 300; }
+	public void m_20091_() { f_19839_ = 300; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : capabilities)

@@ -92,15 +92,11 @@ class AvaavmModTest {
 	}
 
 	@Test
-	void spawnEggSpawnsItsMob() {
+	void spawnEggMobAndPortalToThePcAndBack() {
 		HOLLOWHEADPLAYERMODEL_SPAWN_EGG.get().m_6225_(new UseOnContext(level, new BlockPos(40, 0, 0), Direction.UP));
 		LivingEntity mob = (LivingEntity) level.m_8583_().get(level.m_8583_().size() - 1);
 		assertEquals(List.of(1.0, 10.0), List.of(mob.m_20186_(), mob.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_)));
 		assertEquals(List.of("entities/16.png"), draws(mob));
-	}
-
-	@Test
-	void onlyAWholeFrameLightsIntoAPortalToThePcAndBack() {
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL, InteractionResult.FAIL),
 				List.of(frameAndLight(level, 200, 0, false), frameAndLight(level, 300, 1, true), ALANBECKERSPC.get().m_6225_(new UseOnContext(level, new BlockPos(500, 0, 0), Direction.UP))));
 		assertSame(AvaavmModModBlocks.ALANBECKERSPC_PORTAL.get(), level.m_8055_(new BlockPos(200, 3, 2)).m_60734_());
