@@ -32,9 +32,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_20091_() { f_19839_ = 300; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities)
-			if (provider.getCapability(capability, side).isPresent())
-				return provider.getCapability(capability, side);
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(capability, side);
+			if (found.isPresent())
+				return found;
+		}
 		return LazyOptional.empty();
 	}
 	public void m_8119_() {
