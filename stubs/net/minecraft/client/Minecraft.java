@@ -17,7 +17,7 @@ public class Minecraft {
 	public EntityModelSet m_167973_() { return entityModels; }
 	public Object m_91291_() { return null; }
 	public Object m_91289_() { return null; }
-	public Object m_91098_() { return null; }
+	public net.minecraft.server.packs.resources.ResourceManager m_91098_() { return location -> java.util.Optional.ofNullable(Minecraft.class.getResource(("/assets/" + location).replace(':', '/'))); }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if ((f_91080_ = screen) != null)
 			screen.m_6575_(this, 427, 240);

@@ -29,10 +29,9 @@ public class Main {
 		start();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (Map.Entry<ResourceLocation, ?> entry : registry.getEntries())
-				System.out.println(entry.getKey() + " " + (entry.getValue() instanceof EntityType<?> type ? net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(type) + " " + Minecraft.m_91087_().m_91290_().m_114382_(type.m_20615_(null)).getClass().getSimpleName()
+				System.out.println(entry.getKey() + " " + (entry.getValue() instanceof EntityType<?> type ? Minecraft.m_91087_().m_91290_().m_114382_(type.m_20615_(null)).getClass().getSimpleName()
 						: entry.getValue() instanceof CreativeModeTab tab ? tab.m_40786_().getString() + " " + tab.m_260957_().stream().map(stack -> stack.m_41720_().getClass().getSimpleName()).toList()
 						: entry.getValue() instanceof net.minecraft.world.inventory.MenuType<?> ? "screen " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.containsKey(entry.getValue()) : entry.getValue().getClass().getSimpleName()));
-		System.out.println(Minecraft.m_91087_().m_167973_().roots.keySet());
 		login();
 		tick();
 		GuiGraphics graphics = new GuiGraphics(new net.minecraft.client.renderer.MultiBufferSource.BufferSource(new ArrayList<>()));

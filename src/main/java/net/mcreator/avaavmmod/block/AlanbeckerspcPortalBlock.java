@@ -21,7 +21,6 @@ public class AlanbeckerspcPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1.0F, 3600000.0F));
 	}
 
-	// Fills the air inside a pcfloorblock frame (corners optional) along x or z; tells whether it did.
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		for (int axis = 0; axis < 2; axis++) {
 			int dx = 1 - axis, dz = axis;

@@ -76,9 +76,9 @@ public class HollowheadocmakerProcedure {
 			if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer && !(((RenderLivingEvent) event).getRenderer() instanceof KleidersIgnoreCancel)) {
 				ResourceLocation respath = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				// The file name is "13" followed by player_color with no decimals. For example, 0
-				// gives 130.png, 5 gives 135.png and 12 gives 1312.png. A null from m_135820_
-				// keeps the default texture.
-				if (ResourceLocation.m_135820_("avaavm_mod:textures/entities/13" + (new DecimalFormat("####")).format((entity.getCapability(AvaavmModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvaavmModModVariables.PlayerVariables())).player_color) + ".png") != null) {
+				// gives 130.png, 5 gives 135.png and 12 gives 1312.png. A missing file keeps
+				// the default texture.
+				if (mc.m_91098_().m_213713_(new ResourceLocation("avaavm_mod:textures/entities/13" + (new DecimalFormat("####")).format((entity.getCapability(AvaavmModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvaavmModModVariables.PlayerVariables())).player_color) + ".png")).isPresent()) {
 					respath = new ResourceLocation("avaavm_mod:textures/entities/13" + (new DecimalFormat("####")).format((entity.getCapability(AvaavmModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvaavmModModVariables.PlayerVariables())).player_color) + ".png");
 				}
 				// A new model is built on every render. Its parts take their arguments from the
