@@ -83,18 +83,18 @@ public class HollowheadocmakerProcedure {
 				}
 				// A new model is built on every render. Its parts take their arguments from the
 				// model of playerRenderer.
-				Modelmodelplayer2 player3 = new Modelmodelplayer2(context.m_174023_(Modelmodelplayer2.LAYER_LOCATION));
-				player3.LeftLeg.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102814_);
-				player3.RightLeg.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102813_);
-				player3.LeftArm.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102812_);
-				player3.RightArm.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102811_);
-				player3.Body.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102810_);
-				player3.Head.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102808_);
+				Modelmodelplayer2 model = new Modelmodelplayer2(context.m_174023_(Modelmodelplayer2.LAYER_LOCATION));
+				model.LeftLeg.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102814_);
+				model.RightLeg.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102813_);
+				model.LeftArm.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102812_);
+				model.RightArm.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102811_);
+				model.Body.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102810_);
+				model.Head.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102808_);
 				poseStack.m_85836_();
 				// 0.9375 is 15/16, the same on all three axes.
 				poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
-				KleidersPlayerAnimatedRenderer player2 = new KleidersPlayerAnimatedRenderer(context, respath, player3);
-				player2.render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(), ((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
+				KleidersPlayerAnimatedRenderer renderer = new KleidersPlayerAnimatedRenderer(context, respath, model);
+				renderer.render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(), ((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
 				poseStack.m_85849_();
 			}
 		}
