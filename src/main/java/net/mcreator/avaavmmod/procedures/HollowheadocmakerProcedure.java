@@ -12,7 +12,6 @@ import javax.annotation.Nullable;
 import net.mcreator.avaavmmod.client.model.Modelmodelplayer2;
 import net.mcreator.avaavmmod.network.AvaavmModModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -84,12 +83,12 @@ public class HollowheadocmakerProcedure {
 				// A new model is built on every render. Its parts take their arguments from the
 				// model of playerRenderer.
 				Modelmodelplayer2 model = new Modelmodelplayer2(context.m_174023_(Modelmodelplayer2.LAYER_LOCATION));
-				model.LeftLeg.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102814_);
-				model.RightLeg.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102813_);
-				model.LeftArm.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102812_);
-				model.RightArm.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102811_);
-				model.Body.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102810_);
-				model.Head.m_104315_(((PlayerModel)playerRenderer.m_7200_()).f_102808_);
+				model.LeftLeg.m_104315_(playerRenderer.m_7200_().f_102814_);
+				model.RightLeg.m_104315_(playerRenderer.m_7200_().f_102813_);
+				model.LeftArm.m_104315_(playerRenderer.m_7200_().f_102812_);
+				model.RightArm.m_104315_(playerRenderer.m_7200_().f_102811_);
+				model.Body.m_104315_(playerRenderer.m_7200_().f_102810_);
+				model.Head.m_104315_(playerRenderer.m_7200_().f_102808_);
 				poseStack.m_85836_();
 				// 0.9375 is 15/16, the same on all three axes.
 				poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
